@@ -1,0 +1,14 @@
+package org.zeith.solarflux.api;
+
+import org.zeith.solarflux.attribute.SimpleAttributeProperty;
+
+/**
+ * Stand-in for Solar Flux Reborn's solar panel: the attributes that upgrades modify.
+ */
+public interface ISolarPanelTile {
+	SimpleAttributeProperty generation();
+
+	SimpleAttributeProperty capacity();
+
+	SimpleAttributeProperty transfer();
+}
