@@ -38,9 +38,9 @@ public class HostExample {
 		float sun = Float.parseFloat(input.get("sun"));
 		for(int i = 0; i < 4; i++) {
 			int count = Math.min(Integer.parseInt(input.getOrDefault(names[i], "0")), upgrades[i].maxPerPanel);
-			ISunIntensityMod mod = upgrades[i].findAbility(SFAbilities.ITEM_UPGRADE_SUN_INTENSITY_MUL).orElse(null);
 			if(count > 0) {
 				upgrades[i].update(panel, null, count);
+				ISunIntensityMod mod = upgrades[i].findAbility(SFAbilities.ITEM_UPGRADE_SUN_INTENSITY_MUL).orElse(null);
 				if(mod != null)
 					sun = mod.applySunIntensityModifier(panel, sun);
 			}
