@@ -57,8 +57,8 @@ class UpgradesTest {
 
 	@Test
 	void namesAndTooltips() {
-		assertEquals(List.of("Efficiency Upgrade+: +25.0% generation", "Transfer Rate Upgrade+: +30.0% transfer rate",
-				"Capacity Upgrade+: +60.0% capacity", "Night Generation Upgrade: 50.0% generation at night"),
+		assertEquals(List.of("Efficiency Upgrade+: +25% generation", "Transfer Rate Upgrade+: +30% transfer rate",
+				"Capacity Upgrade+: +60% capacity", "Night Generation Upgrade: 50% generation at night"),
 				upgrades.stream().map(u -> u.getName(null) + ": " + u.getHoverText(null)).toList());
 	}
 

@@ -39,7 +39,7 @@ public abstract class UpgradeItem extends Item {
 	}
 
 	public String getHoverText(ItemStack stack) {
-		return translate("info", hoverTextData(stack));
+		return translate("info", java.util.Arrays.stream(hoverTextData(stack)).map(a -> a instanceof Float f && f % 1 == 0 ? f.intValue() : a).toArray());
 	}
 
 	private String translate(String kind, Object... args) {
