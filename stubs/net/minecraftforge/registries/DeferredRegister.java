@@ -1,3 +1,4 @@
+// Stand-in for Forge's DeferredRegister: its entries are created when its bus posts registration.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,9 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge's DeferredRegister: its entries are created when its bus posts registration.
- */
 public class DeferredRegister<T> {
 
 	private final List<Runnable> entries = new ArrayList<>();

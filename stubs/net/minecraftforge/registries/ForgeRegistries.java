@@ -1,3 +1,4 @@
+// Stand-in for Forge's registries: each registered item under its id "modid:name".
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -5,9 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Stand-in for Forge's registries: each registered item under its id "modid:name".
- */
 public final class ForgeRegistries {
 	public static final Map<String, Item> ITEMS = new HashMap<>();
 }

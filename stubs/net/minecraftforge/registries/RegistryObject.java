@@ -1,8 +1,6 @@
+// Stand-in for Forge's RegistryObject: filled by its DeferredRegister when registration is posted.
 package net.minecraftforge.registries;
 
-/**
- * Stand-in for Forge's RegistryObject: filled by its DeferredRegister when registration is posted.
- */
 public class RegistryObject<T> {
 
 	T value;

@@ -1,7 +1,5 @@
+// Stand-in for Minecraft's ItemStack; the mod reads nothing from it.
 package net.minecraft.world.item;
 
-/**
- * Stand-in for Minecraft's ItemStack; the mod reads nothing from it.
- */
 public class ItemStack {
 }

@@ -1,11 +1,9 @@
+// Stand-in for Forge's mod event bus: runs its listeners when the loader posts registration.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Forge's mod event bus: runs its listeners when the loader posts registration.
- */
 public class IEventBus {
 
 	private final List<Runnable> listeners = new ArrayList<>();

@@ -1,8 +1,6 @@
+// Stand-in for Forge's Mod annotation: marks the class that the loader constructs.
 package net.minecraftforge.fml.common;
 
-/**
- * Stand-in for Forge's Mod annotation: marks the class that the loader constructs.
- */
 public @interface Mod {
 	String value();
 }

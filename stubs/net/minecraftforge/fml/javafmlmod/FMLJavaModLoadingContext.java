@@ -1,10 +1,8 @@
+// Stand-in for Forge's loading context: hands the mod its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge's loading context: hands the mod its mod event bus.
- */
 public class FMLJavaModLoadingContext {
 
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();

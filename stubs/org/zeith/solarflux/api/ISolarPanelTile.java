@@ -1,10 +1,8 @@
+// Stand-in for Solar Flux Reborn's solar panel: the attributes that upgrades modify.
 package org.zeith.solarflux.api;
 
 import org.zeith.solarflux.attribute.SimpleAttributeProperty;
 
-/**
- * Stand-in for Solar Flux Reborn's solar panel: the attributes that upgrades modify.
- */
 public interface ISolarPanelTile {
 	SimpleAttributeProperty generation();
 

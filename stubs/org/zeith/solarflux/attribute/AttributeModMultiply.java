@@ -1,8 +1,6 @@
+// Stand-in for Solar Flux Reborn's multiplying attribute modifier.
 package org.zeith.solarflux.attribute;
 
-/**
- * Stand-in for Solar Flux Reborn's multiplying attribute modifier.
- */
 public class AttributeModMultiply {
 
 	private final double factor;

@@ -1,13 +1,10 @@
+// Stand-in for Solar Flux Reborn's panel attribute: a base value and one modifier per UUID, a later one replacing the earlier.
 package org.zeith.solarflux.attribute;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in for Solar Flux Reborn's panel attribute: a base value and one modifier per UUID, a later
- * one replacing the earlier.
- */
 public class SimpleAttributeProperty {
 
 	private final double base;

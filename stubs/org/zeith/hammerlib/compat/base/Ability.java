@@ -1,11 +1,9 @@
+// Stand-in for HammerLib's Ability: a type of capability, found among given objects.
 package org.zeith.hammerlib.compat.base;
 
 import java.util.Optional;
 import java.util.stream.Stream;
 
-/**
- * Stand-in for HammerLib's Ability: a type of capability, found among given objects.
- */
 public class Ability<T> {
 
 	private final Class<T> type;

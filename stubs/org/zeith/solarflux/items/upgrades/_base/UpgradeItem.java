@@ -1,6 +1,8 @@
+// Stand-in for Solar Flux Reborn's upgrade item: what a panel reads and calls, and its lang lines.
 package org.zeith.solarflux.items.upgrades._base;
 
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.Optional;
 
 import com.google.gson.JsonParser;
@@ -12,9 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.zeith.hammerlib.compat.base.Ability;
 import org.zeith.solarflux.api.ISolarPanelTile;
 
-/**
- * Stand-in for Solar Flux Reborn's upgrade item: what a panel reads and calls, and its lang lines.
- */
 public abstract class UpgradeItem extends Item {
 
 	public final int maxPerPanel;
@@ -39,7 +38,7 @@ public abstract class UpgradeItem extends Item {
 	}
 
 	public String getHoverText(ItemStack stack) {
-		return translate("info", java.util.Arrays.stream(hoverTextData(stack)).map(a -> a instanceof Float f && f % 1 == 0 ? f.intValue() : a).toArray());
+		return translate("info", Arrays.stream(hoverTextData(stack)).map(a -> a instanceof Float f && f % 1 == 0 ? f.intValue() : a).toArray());
 	}
 
 	private String translate(String kind, Object... args) {
